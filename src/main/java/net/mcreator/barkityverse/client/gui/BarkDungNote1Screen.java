@@ -1,0 +1,84 @@
+package net.mcreator.barkityverse.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.barkityverse.BarkityVerseMod;
+import net.mcreator.barkityverse.network.BarkDungNote1ButtonMessage;
+import net.mcreator.barkityverse.world.inventory.BarkDungNote1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BarkDungNote1Screen extends AbstractContainerScreen<BarkDungNote1Menu> {
+	private final static HashMap<String, Object> guistate = BarkDungNote1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_im_sorry;
+	Button button_fuck_you;
+
+	public BarkDungNote1Screen(BarkDungNote1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 350;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.barkity_verse.bark_dung_note_1.label_hey_you_dont_look_like_a_barki"), 21, 168, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.barkity_verse.bark_dung_note_1.label_barkity_dungeon_guard"), 129, 150, -26368, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.barkity_verse.bark_dung_note_1.label_decide_beating_the_crap_out_of_y"), 120, 177, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_im_sorry = Button.m_253074_(Component.m_237115_("gui.barkity_verse.bark_dung_note_1.button_im_sorry"), e -> {
+			BarkityVerseMod.PACKET_HANDLER.sendToServer(new BarkDungNote1ButtonMessage(0, x, y, z));
+			BarkDungNote1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 273, this.f_97736_ + 132, 77, 20).m_253136_();
+		guistate.put("button:button_im_sorry", button_im_sorry);
+		this.m_142416_(button_im_sorry);
+		button_fuck_you = Button.m_253074_(Component.m_237115_("gui.barkity_verse.bark_dung_note_1.button_fuck_you"), e -> {
+			BarkityVerseMod.PACKET_HANDLER.sendToServer(new BarkDungNote1ButtonMessage(1, x, y, z));
+			BarkDungNote1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 273, this.f_97736_ + 105, 72, 20).m_253136_();
+		guistate.put("button:button_fuck_you", button_fuck_you);
+		this.m_142416_(button_fuck_you);
+	}
+}

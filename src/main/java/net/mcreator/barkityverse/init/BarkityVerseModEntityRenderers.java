@@ -1,0 +1,93 @@
+package net.mcreator.barkityverse.init;
+
+import net.mcreator.barkityverse.client.renderer.AggressiveDungeonGuardRenderer;
+import net.mcreator.barkityverse.client.renderer.AncientBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.ArrestedBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.BarkitwoRenderer;
+import net.mcreator.barkityverse.client.renderer.BarkityCarRenderer;
+import net.mcreator.barkityverse.client.renderer.BarkityCultistRenderer;
+import net.mcreator.barkityverse.client.renderer.BarkityDogRenderer;
+import net.mcreator.barkityverse.client.renderer.BarkityDungeonGuardRenderer;
+import net.mcreator.barkityverse.client.renderer.BarkityPrisoner1Renderer;
+import net.mcreator.barkityverse.client.renderer.BarkityPrisoner2Renderer;
+import net.mcreator.barkityverse.client.renderer.BarkityPrisoner3Renderer;
+import net.mcreator.barkityverse.client.renderer.BarkityTntNukeRenderer;
+import net.mcreator.barkityverse.client.renderer.BarkityTntPrimedRenderer;
+import net.mcreator.barkityverse.client.renderer.BarkityToasterRenderer;
+import net.mcreator.barkityverse.client.renderer.DarkGhostItyRenderer;
+import net.mcreator.barkityverse.client.renderer.DarkityBlockingRenderer;
+import net.mcreator.barkityverse.client.renderer.DarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.DarkityTntRenderer;
+import net.mcreator.barkityverse.client.renderer.DownedGenericBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.EmoBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.EvilBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.EvilBarkityStillRenderer;
+import net.mcreator.barkityverse.client.renderer.GenericBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.MiddleAgedBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.MrBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.Phase2EvilBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.PirateBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.PrisonGuardBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.SansityRenderer;
+import net.mcreator.barkityverse.client.renderer.ScientistBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.SittingBarkityCultistRenderer;
+import net.mcreator.barkityverse.client.renderer.SoldierBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.SpiderBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.StupidBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.SwordSlashEffectProjectileRenderer;
+import net.mcreator.barkityverse.client.renderer.ThiefBarkityFullRenderer;
+import net.mcreator.barkityverse.client.renderer.ThiefBarkityRenderer;
+import net.mcreator.barkityverse.client.renderer.WegaLuigiRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BarkityVerseModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(BarkityVerseModEntities.GENERIC_BARKITY.get(), GenericBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.SOLDIER_BARKITY.get(), SoldierBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.PIRATE_BARKITY.get(), PirateBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_PRISONER_1.get(), BarkityPrisoner1Renderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_PRISONER_2.get(), BarkityPrisoner2Renderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_PRISONER_3.get(), BarkityPrisoner3Renderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.PRISON_GUARD_BARKITY.get(), PrisonGuardBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.DARKITY.get(), DarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.STUPID_BARKITY.get(), StupidBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.DARK_GHOST_ITY.get(), DarkGhostItyRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.SPIDER_BARKITY.get(), SpiderBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.THIEF_BARKITY.get(), ThiefBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.THIEF_BARKITY_FULL.get(), ThiefBarkityFullRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.DARK_SPELL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.WEB_SHOOTER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.SWORD_SLASH_EFFECT_PROJECTILE.get(), SwordSlashEffectProjectileRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_TNT_PRIMED.get(), BarkityTntPrimedRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_DOG.get(), BarkityDogRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_TOASTER.get(), BarkityToasterRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.EMO_BARKITY.get(), EmoBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.MR_BARKITY.get(), MrBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_CAR.get(), BarkityCarRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.SANSITY.get(), SansityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.MIDDLE_AGED_BARKITY.get(), MiddleAgedBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.SCIENTIST_BARKITY.get(), ScientistBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_TNT_NUKE.get(), BarkityTntNukeRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.WEGA_LUIGI.get(), WegaLuigiRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.ARRESTED_BARKITY.get(), ArrestedBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITWO.get(), BarkitwoRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.EVIL_BARKITY.get(), EvilBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.SITTING_BARKITY_CULTIST.get(), SittingBarkityCultistRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_CULTIST.get(), BarkityCultistRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.DARKITY_TNT.get(), DarkityTntRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.PHASE_2_EVIL_BARKITY.get(), Phase2EvilBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.EVIL_BARKITY_STILL.get(), EvilBarkityStillRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.BARKITY_DUNGEON_GUARD.get(), BarkityDungeonGuardRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.AGGRESSIVE_DUNGEON_GUARD.get(), AggressiveDungeonGuardRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.ANCIENT_BARKITY.get(), AncientBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.DOWNED_GENERIC_BARKITY.get(), DownedGenericBarkityRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.DARKITY_BLOCKING.get(), DarkityBlockingRenderer::new);
+		event.registerEntityRenderer(BarkityVerseModEntities.KNOCKBACKARROW.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.barkityverse.procedures;
+
+public class ArrestedBarkityEntityIsHurtProcedure {
+
+	public static void execute() {
+	}
+}

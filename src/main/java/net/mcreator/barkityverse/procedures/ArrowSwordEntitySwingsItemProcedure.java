@@ -1,0 +1,7 @@
+package net.mcreator.barkityverse.procedures;
+
+public class ArrowSwordEntitySwingsItemProcedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.barkityverse.procedures;
+
+public class BarkityPowderPlayerFinishesUsingItemProcedure {
+
+	public static void execute() {
+	}
+
+}

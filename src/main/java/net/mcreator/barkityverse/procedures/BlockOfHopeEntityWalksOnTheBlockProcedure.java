@@ -1,0 +1,8 @@
+package net.mcreator.barkityverse.procedures;
+
+public class BlockOfHopeEntityWalksOnTheBlockProcedure {
+
+	public static void execute() {
+	}
+
+}

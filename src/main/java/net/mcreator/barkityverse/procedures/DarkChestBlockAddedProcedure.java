@@ -1,0 +1,9 @@
+package net.mcreator.barkityverse.procedures;
+
+public class DarkChestBlockAddedProcedure {
+
+	public static void execute() {
+		boolean lootgenerated = false;
+	}
+
+}
