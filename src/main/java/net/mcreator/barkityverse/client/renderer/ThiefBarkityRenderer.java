@@ -1,0 +1,21 @@
+package net.mcreator.barkityverse.client.renderer;
+
+import net.mcreator.barkityverse.entity.ThiefBarkityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThiefBarkityRenderer extends HumanoidMobRenderer<ThiefBarkityEntity, HumanoidModel<ThiefBarkityEntity>> {
+	public ThiefBarkityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ThiefBarkityEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThiefBarkityEntity entity) {
+		return new ResourceLocation("barkity_verse:textures/entities/thiefbarkity.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.barkityverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SwordSlashEffectItem extends Item {
+
+	public SwordSlashEffectItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

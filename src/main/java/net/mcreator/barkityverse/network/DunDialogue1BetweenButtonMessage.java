@@ -1,0 +1,54 @@
+package net.mcreator.barkityverse.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.barkityverse.BarkityVerseMod;
+import net.mcreator.barkityverse.world.inventory.BarkDungDialogue2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DunDialogue1BetweenButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DunDialogue1BetweenButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DunDialogue1BetweenButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DunDialogue1BetweenButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DunDialogue1BetweenButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BarkDungDialogue1ButtonMessage.openMenu(entity, x, y, z, "BarkDungDialogue2", BarkDungDialogue2Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BarkityVerseMod.addNetworkMessage(DunDialogue1BetweenButtonMessage.class, DunDialogue1BetweenButtonMessage::buffer, DunDialogue1BetweenButtonMessage::new, DunDialogue1BetweenButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what BarkityVerse calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level { // the client's view of a server level: its blocks, client side
+	public ClientLevel(Level shown) {
+		super(shown.m_46472_(), true);
+		blocks = shown.blocks;
+		server = shown.server;
+	}
+}

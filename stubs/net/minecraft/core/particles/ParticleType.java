@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what BarkityVerse calls.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what BarkityVerse calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { MOB_SUMMONED, SPAWN_EGG, COMMAND }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what BarkityVerse calls.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {}

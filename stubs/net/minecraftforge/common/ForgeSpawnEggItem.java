@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (not Forge's code): only what BarkityVerse calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(null, backgroundColor, highlightColor, props); this.type = type; }
+	@Override public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); } // getType
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 47 (not Forge's code): only what BarkityVerse calls.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	@Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}
