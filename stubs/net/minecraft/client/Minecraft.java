@@ -17,7 +17,6 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.level.Level;
 
-// The client: one per process, there before the mod loads (renderers and particle providers register into it).
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font f_91062_ = new Font(); // font
@@ -44,7 +43,7 @@ public class Minecraft {
 	public RenderBuffers m_91269_() { return renderBuffers; } // renderBuffers
 	public EntityRendererProvider.Context context() { return new EntityRendererProvider.Context(renderers, items, blocks, renderers.m_234586_(), resources, models, f_91062_); }
 
-	public static Minecraft start(MinecraftServer server) { // joins the server's world
+	public static Minecraft start(MinecraftServer server) {
 		INSTANCE.server = server;
 		INSTANCE.f_91073_ = null;
 		INSTANCE.f_91074_ = null;
@@ -54,7 +53,7 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public void tickClient() { // the client level follows the player's level; the client player copies the server player
+	public void tickClient() {
 		ServerPlayer from = server.player;
 		if (f_91073_ == null || f_91073_.m_46472_() != from.m_9236_().m_46472_()) f_91073_ = new ClientLevel(from.m_9236_());
 		if (f_91074_ == null) f_91074_ = new LocalPlayer(f_91073_, from);
@@ -72,6 +71,6 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen == null) return;
 		System.out.println("[screen] opened " + screen.getClass().getSimpleName());
-		screen.m_6575_(this, 427, 240); // an 854x480 window at GUI scale 2
+		screen.m_6575_(this, 427, 240);
 	}
 }

@@ -5,8 +5,13 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-public class FriendlyByteBuf extends ByteBuf {
-	public FriendlyByteBuf(ByteBuf source) { super(source); }
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
+	public int readInt() { return source.readInt(); }
+	private FriendlyByteBuf writeByte(int v) { source.writeByte(v); return this; }
+	private byte readByte() { return source.readByte(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos p) { writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; } // writeBlockPos
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); } // readBlockPos

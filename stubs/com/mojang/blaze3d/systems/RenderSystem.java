@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): only what BarkityVerse calls.
 package com.mojang.blaze3d.systems;
 
-// GL state: nothing is drawn in the stand-in.
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}
 	public static void enableBlend() {}

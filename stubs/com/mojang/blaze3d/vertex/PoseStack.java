@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): only what BarkityVerse calls.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack { // the pose only places art: nothing keeps it
+public class PoseStack {
 	public void m_85841_(float x, float y, float z) {} // scale
 }

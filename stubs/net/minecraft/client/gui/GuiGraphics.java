@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-public class GuiGraphics { // records what is drawn, one line each (text as Component.getString resolves it)
+public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
 	public GuiGraphics(Minecraft minecraft) {}

@@ -3,7 +3,7 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
-public class ClientLevel extends Level { // the client's view of a server level: its blocks, client side
+public class ClientLevel extends Level {
 	public ClientLevel(Level shown) {
 		super(shown.m_46472_(), true);
 		blocks = shown.blocks;

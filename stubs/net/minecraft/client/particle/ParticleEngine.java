@@ -12,16 +12,11 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration.m_107419_(new SpriteSet() {})); }
 
 	@SuppressWarnings("unchecked")
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { // createParticle
-		ParticleProvider<ParticleOptions> p = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		return p == null ? null : p.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	// Level.ParticleClient: makes the particles that reach the client; names the provider (null: none registered, as for vanilla types here)
-	public String make(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz, int count) {
-		for (int i = Math.max(count, 1); i > 0; i--) m_107370_(options, x, y, z, dx, dy, dz);
-		ParticleProvider<?> p = providers.get(options.m_6012_());
-		return p == null ? null : p.getClass().getSimpleName();
+	public String make(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz, int count) {
+		ParticleProvider<ParticleOptions> p = (ParticleProvider<ParticleOptions>) providers.get(o.m_6012_());
+		if (p == null) return null;
+		for (int i = Math.max(count, 1); i > 0; i--) p.m_6966_(o, Minecraft.m_91087_().f_91073_, x, y, z, dx, dy, dz);
+		return p.getClass().getSimpleName();
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -8,10 +8,10 @@ import net.minecraft.server.level.ServerPlayer;
 public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level, ServerPlayer of) {
 		super(level, of.m_36316_());
-		m_20234_(of.m_19879_()); // the server's id for it, as the login packet gives
+		m_20234_(of.m_19879_());
 	}
 
-	public void m_6915_() { // closeContainer: the server closes its menu; the screen closes, the client menu is removed
+	public void m_6915_() {
 		ServerPlayer server = Minecraft.m_91087_().server.player;
 		if (server.f_36096_ != server.f_36095_) server.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;
 
-public class BiomeColors { // biome climates are not stood in: the plains climate (0.8, 0.4) everywhere
+public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) { return GrassColor.m_46415_(0.8, 0.4); } // getAverageGrassColor
 	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) { return FoliageColor.m_46107_(0.8, 0.4); } // getAverageFoliageColor
 }

@@ -21,7 +21,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int m_8767_(T o, double x, double y, double z, int n, double dx, double dy, double dz, double speed) { particles(o, x, y, z, dx, dy, dz, n); return n; } // sendParticles
 
 	@Override
-	public void tick() { // due scheduled ticks, random ticks (chance randomTickSpeed/4096 per block), then the entities
+	public void tick() {
 		time++;
 		for (Object[] t : new ArrayList<>(scheduled)) {
 			BlockPos p = (BlockPos) t[0];

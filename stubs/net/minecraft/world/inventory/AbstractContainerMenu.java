@@ -2,7 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
@@ -19,7 +19,12 @@ public abstract class AbstractContainerMenu {
 
 	public ItemStack takeFromSlot(int n, Player player) {
 		Slot s = f_38839_.get(n);
-		if (s.m_7993_().m_41619_() || !s.m_8010_(player)) return ItemStack.f_41583_;
+		ItemStack it = s.m_7993_();
+		if (it.m_41619_() || !s.m_8010_(player)) return ItemStack.f_41583_;
+		if (s.container instanceof Inventory) {
+			for (Slot t : f_38839_) if (!(t.container instanceof Inventory) && t.m_7993_().m_41619_() && t.m_5857_(it)) { t.m_5852_(s.m_6201_(it.m_41613_())); return t.m_7993_().m_41777_(); }
+			return ItemStack.f_41583_;
+		}
 		ItemStack taken = s.m_6201_(s.m_7993_().m_41613_()), shown = taken.m_41777_();
 		s.m_142406_(player, taken);
 		player.m_150109_().m_150079_(taken);

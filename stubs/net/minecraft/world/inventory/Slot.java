@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Container container;
+	final Container container;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }

@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Explosion {
@@ -15,19 +15,16 @@ public class Explosion {
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius) { this.level = level; this.source = source; this.x = x; this.y = y; this.z = z; r = radius; }
 
-	/** A block breaks when the ray from the centre reaches it with power left: the game's rule, each 0.3 step costs 0.225
-	 * plus (resistance + 0.3) * 0.3 of the block it passes. Then the entities within 2r are hurt, as in the game. */
 	public void m_46061_(boolean breakBlocks) { // explode
-		List<BlockPos> broken = new ArrayList<>();
-		for (int i = -(int) r; i <= r && breakBlocks; i++) for (int j = -(int) r; j <= r; j++) for (int k = -(int) r; k <= r; k++) {
-			BlockPos p = BlockPos.m_274561_(x + i, y + j, z + k);
-			double d = Math.sqrt(i * i + j * j + k * k), power = r * (0.7 + Math.random() * 0.6);
-			for (double t = 0; t <= d && power > 0; t += 0.3) {
-				double q = t / Math.max(d, 1e-9);
-				BlockState s = level.m_8055_(BlockPos.m_274561_(x + i * q, y + j * q, z + k * q));
-				power -= 0.225 + (s.m_60734_() == Blocks.f_50016_ ? 0 : (s.m_60734_().m_7325_() + 0.3) * 0.3);
+		Set<BlockPos> broken = new LinkedHashSet<>();
+		for (int i = 0; i < 16 && breakBlocks; i++) for (int j = 0; j < 16; j++) for (int k = 0; k < 16; k++) {
+			if (i % 15 != 0 && j % 15 != 0 && k % 15 != 0) continue;
+			double dx = i / 7.5 - 1, dy = j / 7.5 - 1, dz = k / 7.5 - 1, l = Math.sqrt(dx * dx + dy * dy + dz * dz), px = x, py = y, pz = z;
+			for (double f = r * (0.7 + Math.random() * 0.6); f > 0; f -= 0.225, px += dx / l * 0.3, py += dy / l * 0.3, pz += dz / l * 0.3) {
+				BlockPos p = BlockPos.m_274561_(px, py, pz);
+				Block b = level.m_8055_(p).m_60734_();
+				if (b != Blocks.f_50016_ && (f -= (b.m_7325_() + 0.3) * 0.3) > 0) broken.add(p);
 			}
-			if (d <= r && power > 0 && !level.m_46859_(p)) broken.add(p);
 		}
 		for (BlockPos p : broken) {
 			BlockState s = level.m_8055_(p);

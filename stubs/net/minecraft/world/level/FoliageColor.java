@@ -2,12 +2,7 @@
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	public static int[] pixels = new int[65536]; // the client fills it from textures/colormap/foliage.png: art, not shipped, so all 0
-
+	public static int[] pixels = new int[65536];
 	public static int m_46113_() { return 0x48B518; } // getDefaultColor
-
-	public static int m_46107_(double temperature, double downfall) { // get
-		int k = (int) ((1 - downfall * temperature) * 255) << 8 | (int) ((1 - temperature) * 255);
-		return k >= pixels.length ? -65281 : pixels[k];
-	}
+	public static int m_46107_(double temperature, double downfall) { return pixels[(int) ((1 - downfall * temperature) * 255) << 8 | (int) ((1 - temperature) * 255)]; } // get
 }

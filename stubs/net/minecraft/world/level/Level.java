@@ -22,16 +22,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
-	public static ParticleClient particleClient; // the client's part: makes the particles with the registered provider
+	public static ParticleClient particleClient;
 	private static final GameRules RULES = new GameRules();
 	private static final Scoreboard SCOREBOARD = new Scoreboard();
-	public Map<BlockPos, BlockState> blocks = new HashMap<>(); // absent = air
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public MinecraftServer server;
 	public final boolean f_46443_; // isClientSide
 	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	public long time;
-	protected final List<Object[]> scheduled = new ArrayList<>(); // {pos, block, due time}
+	protected final List<Object[]> scheduled = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 
@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46859_(BlockPos p) { return m_8055_(p).m_60734_() == Blocks.f_50016_; }
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) { return setBlock(p, s, true); }
 
-	public boolean setBlock(BlockPos p, BlockState s, boolean print) { // on the server the old block's onRemove and the new one's onPlace run
+	public boolean setBlock(BlockPos p, BlockState s, boolean print) {
 		BlockState old = m_8055_(p);
 		if (old == s) return false;
 		if (s.m_60734_() == Blocks.f_50016_) blocks.remove(p); else blocks.put(p, s);
@@ -59,7 +59,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean breakBlock(BlockPos p, Player pl) { // a player breaks a block (host 'break'): Forge's hook, then the drops
+	public boolean breakBlock(BlockPos p, Player pl) {
 		BlockState s = m_8055_(p);
 		boolean removed = !m_46859_(p) && s.m_60734_().onDestroyedByPlayer(s, this, p, pl, true, m_6425_(p));
 		if (removed) Block.dropResources(s, this, p);
@@ -79,12 +79,12 @@ public abstract class Level implements LevelAccessor {
 		};
 	}
 
-	public void setBiome(BlockPos p, ResourceLocation biome) { biomes.put(p, biome); } // /fillbiome
+	public void setBiome(BlockPos p, ResourceLocation biome) { biomes.put(p, biome); }
 
 	public boolean m_7967_(Entity e) {
 		e.level = this;
 		entities.add(e);
-		System.out.println("[entity] added " + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()));
+		System.out.println("[entity] added " + e);
 		return true;
 	}
 
@@ -104,7 +104,7 @@ public abstract class Level implements LevelAccessor {
 
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
 
-	public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { if (f_46443_) particles(o, x, y, z, dx, dy, dz, 1); } // on the server addParticle does nothing, as in the game
+	public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { if (f_46443_) particles(o, x, y, z, dx, dy, dz, 1); } // addParticle
 
 	protected void particles(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz, int n) {
 		String by = particleClient == null ? null : particleClient.make(o, x, y, z, dx, dy, dz, n);
@@ -115,7 +115,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player except, BlockPos p, SoundEvent s, SoundSource src, float volume, float pitch) { m_6263_(except, p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5, s, src, volume, pitch); }
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch) { if (!f_46443_ || except != null) sound(s, x, y, z); } // playSound
-	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch, boolean delay) { if (f_46443_) sound(s, x, y, z); } // playLocalSound: the client's
+	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch, boolean delay) { if (f_46443_) sound(s, x, y, z); } // playLocalSound
 
 	private void sound(SoundEvent s, double x, double y, double z) { System.out.printf("[sound] %s at %.1f %.1f %.1f%n", s == null ? null : ForgeRegistries.SOUND_EVENTS.getKey(s), x, y, z); }
 }

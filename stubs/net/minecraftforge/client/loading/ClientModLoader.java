@@ -7,7 +7,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class ClientModLoader {
-	public static void begin(IEventBus modBus) { // the client's events in Forge's order, then the renderers are made as on a resource reload
+	public static void begin(IEventBus modBus) {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button { // placement is layout only: not kept
+public class Button {
 	private final Component message;
 	private final OnPress onPress;
 

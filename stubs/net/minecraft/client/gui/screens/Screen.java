@@ -30,8 +30,8 @@ public abstract class Screen {
 	protected void m_7856_() {}
 	protected <T extends Button> T m_142416_(T widget) { f_169369_.add(widget); return widget; } // addRenderableWidget
 	public void m_280273_(GuiGraphics graphics) {} // renderBackground
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {} // render: the widgets are listed by m_6702_
-	public boolean m_7933_(int key, int scanCode, int modifiers) { // keyPressed: Escape closes
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) m_7379_();
 		return key == 256;
 	}

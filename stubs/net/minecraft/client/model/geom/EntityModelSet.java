@@ -5,15 +5,15 @@ import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(); // from RegisterLayerDefinitions
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	private final Map<ModelLayerLocation, LayerDefinition> vanilla = new HashMap<>();
 
-	public EntityModelSet() { // the vanilla layers the mod names: their part trees
+	public EntityModelSet() {
 		String humanoid = "head hat body right_arm left_arm right_leg left_leg";
 		LayerDefinition player = layer(humanoid + " ear cloak left_sleeve right_sleeve left_pants right_pants jacket"), armor = layer(humanoid);
 		vanilla.put(ModelLayers.f_171162_, player);
-		vanilla.put(ModelLayers.f_171166_, player);
-		for (ModelLayerLocation l : List.of(ModelLayers.f_171164_, ModelLayers.f_171165_, ModelLayers.f_171167_, ModelLayers.f_171168_)) vanilla.put(l, armor);
+		vanilla.put(ModelLayers.f_171164_, armor);
+		vanilla.put(ModelLayers.f_171165_, armor);
 		vanilla.put(ModelLayers.f_171245_, layer("head body0 body1 right_hind_leg left_hind_leg right_middle_hind_leg left_middle_hind_leg right_middle_front_leg left_middle_front_leg right_front_leg left_front_leg"));
 	}
 

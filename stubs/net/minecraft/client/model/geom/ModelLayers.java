@@ -4,8 +4,7 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = of("player", "main"), f_171164_ = of("player", "inner_armor"), f_171165_ = of("player", "outer_armor"),
-			f_171166_ = of("player_slim", "main"), f_171167_ = of("player_slim", "inner_armor"), f_171168_ = of("player_slim", "outer_armor"), f_171245_ = of("spider", "main");
+	public static final ModelLayerLocation f_171162_ = of("player", "main"), f_171164_ = of("player", "inner_armor"), f_171165_ = of("player", "outer_armor"), f_171245_ = of("spider", "main");
 
 	static ModelLayerLocation of(String model, String layer) { return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer); }
 }

@@ -4,8 +4,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
-public final class ModelPart { // a baked part: its children by name
-	public boolean f_104207_ = true; // visible
+public final class ModelPart {
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
@@ -17,6 +16,6 @@ public final class ModelPart { // a baked part: its children by name
 	}
 
 	public void m_104306_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) { // render
-		if (f_104207_) for (ModelPart c : children.values()) c.m_104306_(p, v, l, o, r, g, b, a);
+		for (ModelPart c : children.values()) c.m_104306_(p, v, l, o, r, g, b, a);
 	}
 }

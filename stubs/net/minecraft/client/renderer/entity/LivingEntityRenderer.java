@@ -29,7 +29,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		}
 		m_7546_(e, p, t);
 		f_115290_.m_6973_(e, 0, 0, t, 0, 0);
-		f_115290_.m_7695_(p, null, l, 0, 1, 1, 1, 1); // the parts are walked; nothing is drawn
+		f_115290_.m_7695_(p, null, l, 0, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_) layer.m_6494_(p, b, l, e, 0, 0, t, t, 0, 0);
 		record(e, "model " + f_115290_.getClass().getSimpleName() + " texture " + m_5478_(e));
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(e, this, t, p, b, l));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_; // stateDefinition
 	private BlockState defaultState;
-	public Item item; // set by BlockItem's constructor
+	public Item item;
 
 	public Block(BlockBehaviour.Properties p) {
 		super(p);
@@ -40,9 +40,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public ItemStack getCloneItemStack(BlockState s, HitResult t, BlockGetter g, BlockPos p, Player pl) { return new ItemStack(this); } // Forge
 	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player pl, boolean harvest, FluidState f) { l.m_7731_(p, f.m_76188_(), 3); return true; } // Forge
 
-	public static void dropResources(BlockState s, Level l, BlockPos p) { // the block's own item: the mod ships no loot tables
+	public static void dropResources(BlockState s, Level l, BlockPos p) {
 		Item i = s.m_60734_().m_5456_();
-		if (!l.m_5776_() && !s.m_60734_().f_60439_.noLootTable && i != Items.f_41852_) m_49840_(l, p, new ItemStack(i));
+		if (!l.m_5776_() && i != Items.f_41852_) m_49840_(l, p, new ItemStack(i));
 	}
 
 	public static void m_49840_(Level l, BlockPos p, ItemStack st) { // popResource

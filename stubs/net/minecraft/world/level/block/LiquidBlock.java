@@ -9,5 +9,5 @@ public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties p) { super(p); this.fluid = fluid; }
-	public FluidState m_5888_(BlockState s) { return fluid.get().m_76145_(); } // getFluidState: a source (nothing flows here)
+	public FluidState m_5888_(BlockState s) { return fluid.get().m_76145_(); } // getFluidState
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
 	public static final Fluid f_76191_ = reg("empty", new Fluid() {}); // EMPTY
-	public static final FlowingFluid f_76193_ = reg("water", new FlowingFluid() { // WATER, a source
+	public static final FlowingFluid f_76193_ = reg("water", new FlowingFluid() { // WATER
 		public boolean m_7444_(FluidState s) { return true; }
 		public int m_7430_(FluidState s) { return 8; }
 		protected BlockState m_5804_(FluidState s) { return Blocks.f_49990_.m_49966_(); }

@@ -5,7 +5,7 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 public class VoxelShape {
-	public final List<AABB> boxes; // their union, in block units
+	public final List<AABB> boxes;
 
 	public VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 }

@@ -23,7 +23,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { // background, widgets, labels, the slots' items
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 		m_280003_(graphics, mouseX, mouseY);
@@ -36,5 +36,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY); // renderBg
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) { graphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); } // renderLabels
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {} // renderTooltip
-	public void m_7379_() { f_96541_.f_91074_.m_6915_(); } // onClose: the player closes the menu
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 }

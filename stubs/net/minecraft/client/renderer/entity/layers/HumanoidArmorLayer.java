@@ -10,5 +10,5 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A inner, A outer, ModelManager models) {}
-	public void m_6494_(PoseStack p, MultiBufferSource b, int l, T e, float f1, float f2, float f3, float f4, float f5, float f6) {} // armor textures are art
+	public void m_6494_(PoseStack p, MultiBufferSource b, int l, T e, float f1, float f2, float f3, float f4, float f5, float f6) {}
 }

@@ -36,16 +36,15 @@ public abstract class BlockBehaviour {
 
 	public interface StatePredicate { boolean test(BlockState s, BlockGetter g, BlockPos p); }
 
-	public static class Properties { // keeps what the stand-in acts on; looks, sound and physics are not modelled
+	public static class Properties {
 		public float explosionResistance;
-		public boolean randomTicks, noLootTable;
+		public boolean randomTicks;
 
 		public static Properties m_284310_() { return new Properties(); } // of
 		public Properties m_60913_(float destroyTime, float resistance) { explosionResistance = Math.max(0, resistance); return this; } // strength
 		public Properties m_60978_(float s) { return m_60913_(s, s); } // strength
 		public Properties m_60966_() { return m_60978_(0); } // instabreak
 		public Properties m_60977_() { randomTicks = true; return this; } // randomTicks
-		public Properties m_222994_() { noLootTable = true; return this; }
 		public Properties m_60918_(SoundType s) { return this; } // sound
 		public Properties m_60955_() { return this; } // noOcclusion
 		public Properties m_60910_() { return this; } // noCollission

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_; // owner
 	private final Map<Property<?>, Comparable<?>> values;
-	Map<Map<Property<?>, Comparable<?>>, S> table; // every state of the definition by its values: one instance each
+	Map<Map<Property<?>, Comparable<?>>, S> table;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { f_61112_ = owner; this.values = values; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; } // getValues
@@ -17,7 +17,6 @@ public abstract class StateHolder<O, S> {
 		return p.m_61709_().cast(values.get(p));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) { // setValue
 		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
 		S s = m.put(p, v) == null ? null : table.get(m);

@@ -6,5 +6,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	public boolean m_230328_(ServerLevelAccessor l, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, RandomSource r, int flags) { return false; } // placeInWorld: empty, places nothing (as in the game)
+	public boolean m_230328_(ServerLevelAccessor l, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, RandomSource r, int flags) { return false; } // placeInWorld
 }

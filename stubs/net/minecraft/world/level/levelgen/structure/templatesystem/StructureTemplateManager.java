@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
-	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(); } // getOrCreate: the mod ships no structure files, so each is empty
+	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(); } // getOrCreate
 }
