@@ -21,6 +21,7 @@ public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerPlayer player;
 	public int tickCount;
+	public final net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
@@ -51,6 +52,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		tickCount++;
 		Minecraft.m_91087_().tickClient();
+		Minecraft.m_91087_().f_91074_.m_8119_(); // the client ticks its own player too (PlayerTickEvent runs on both sides)
 	}
 
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); } // overworld

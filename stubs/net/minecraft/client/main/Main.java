@@ -162,7 +162,7 @@ public class Main {
 				case "block" -> say(String.valueOf(level.m_8055_(pos(a, 0)))); // id[property=value,...]
 				case "data" -> {
 					Entity e = entity(a[0]);
-					say(describe(e) + " data " + e.getPersistentData());
+					say(describe(e) + ", yaw " + e.m_146908_() + " data " + e.getPersistentData());
 					if (e instanceof LivingEntity le) for (MobEffectInstance i : le.m_21220_())
 						say("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()) + " " + (i.m_19564_() + 1) + " for " + i.m_19557_() + " ticks");
 				}

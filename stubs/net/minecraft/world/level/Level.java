@@ -24,7 +24,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
 	public static ParticleClient particleClient;
 	private static final GameRules RULES = new GameRules();
-	private static final Scoreboard SCOREBOARD = new Scoreboard();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public MinecraftServer server;
@@ -39,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; } // dimension
 	public MinecraftServer m_7654_() { return server; }
-	public Scoreboard m_6188_() { return SCOREBOARD; } // getScoreboard
+	public Scoreboard m_6188_() { return server.scoreboard; } // getScoreboard: the server's, so a new world has no teams
 	public GameRules m_46469_() { return RULES; } // getGameRules
 	public RandomSource m_213780_() { return f_46441_; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
