@@ -22,6 +22,7 @@ public class MinecraftServer {
 	public ServerPlayer player;
 	public int tickCount;
 	public final net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
+	public final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 

@@ -23,7 +23,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
 	public static ParticleClient particleClient;
-	private static final GameRules RULES = new GameRules();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public MinecraftServer server;
@@ -39,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; } // dimension
 	public MinecraftServer m_7654_() { return server; }
 	public Scoreboard m_6188_() { return server.scoreboard; } // getScoreboard: the server's, so a new world has no teams
-	public GameRules m_46469_() { return RULES; } // getGameRules
+	public GameRules m_46469_() { return server.gameRules; } // getGameRules: the server's
 	public RandomSource m_213780_() { return f_46441_; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public FluidState m_6425_(BlockPos p) { return m_8055_(p).m_60819_(); }
@@ -97,7 +96,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(Entity src, double x, double y, double z, float radius, ExplosionInteraction how) { // explode
 		Explosion e = new Explosion(this, src, x, y, z, radius);
-		if (!f_46443_) e.m_46061_(how != ExplosionInteraction.NONE && (how != ExplosionInteraction.MOB || RULES.getBool("mobGriefing")));
+		if (!f_46443_) e.m_46061_(how != ExplosionInteraction.NONE && (how != ExplosionInteraction.MOB || m_46469_().getBool("mobGriefing")));
 		return e;
 	}
 
