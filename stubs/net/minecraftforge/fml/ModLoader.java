@@ -1,6 +1,7 @@
 // Stand-in for Forge 47 (not Forge's code): only what BarkityVerse calls.
 package net.minecraftforge.fml;
 
+import com.google.gson.Gson;
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -95,45 +96,12 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root().resolve(top))) {
 				for (Path f : files.filter(p -> p.toString().endsWith(".json")).toList()) {
 					String rel = root.resolve(top).relativize(f).toString().replace(File.separatorChar, '/'), ns = rel.substring(0, rel.indexOf('/'));
-					if (rel.startsWith(ns + "/" + folder + "/")) out.put(new ResourceLocation(ns, rel.substring(ns.length() + folder.length() + 2, rel.length() - 5)), new Json(Files.readString(f)).value());
+					if (rel.startsWith(ns + "/" + folder + "/")) out.put(new ResourceLocation(ns, rel.substring(ns.length() + folder.length() + 2, rel.length() - 5)), new Gson().fromJson(Files.readString(f), Object.class));
 				}
 			} catch (IOException e) {
 				if (!(e instanceof NoSuchFileException)) throw new UncheckedIOException(e);
 			}
 			return out;
 		});
-	}
-
-	private static final class Json { // to Map / List / String / Double / Boolean / null
-		private final String s;
-		private int i;
-
-		Json(String s) { this.s = s; }
-		private char peek() { while (Character.isWhitespace(s.charAt(i))) i++; return s.charAt(i); }
-
-		Object value() {
-			char c = peek();
-			if (c == '{' || c == '[') {
-				Map<String, Object> map = new LinkedHashMap<>();
-				List<Object> list = new ArrayList<>();
-				for (i++; peek() != (c == '{' ? '}' : ']'); i += peek() == ',' ? 1 : 0)
-					if (c == '[') list.add(value());
-					else { String key = (String) value(); peek(); i++; map.put(key, value()); }
-				i++;
-				return c == '{' ? map : list;
-			}
-			StringBuilder b = new StringBuilder();
-			if (c == '"') {
-				for (i++; (c = s.charAt(i++)) != '"'; b.append(c))
-					if (c == '\\') {
-						c = s.charAt(i++);
-						if (c == 'u') { c = (char) Integer.parseInt(s.substring(i, i + 4), 16); i += 4; } else if (c == 'n') c = '\n';
-					}
-				return b.toString();
-			}
-			while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0) b.append(s.charAt(i++));
-			String w = b.toString();
-			return w.equals("null") ? null : w.equals("true") || w.equals("false") ? (Object) Boolean.valueOf(w) : Double.valueOf(w);
-		}
 	}
 }
