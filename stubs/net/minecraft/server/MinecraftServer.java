@@ -9,8 +9,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -21,8 +23,8 @@ public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerPlayer player;
 	public int tickCount;
-	public final net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
-	public final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();
+	public final Scoreboard scoreboard = new Scoreboard();
+	public final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
