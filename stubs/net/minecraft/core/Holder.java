@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> extends Supplier<T> {
-	default T m_203334_() { return get(); } // value
 	boolean m_203373_(ResourceLocation id); // is
 
 	static <T> Holder<T> of(ResourceLocation id, T value) {

@@ -11,14 +11,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
 	@Override protected BlockState m_5804_(FluidState state) { return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_(); } // createLegacyBlock
 
-	public static class Properties { // the source, flowing and bucket suppliers are kept by the mod's own fields
-		private final Supplier<? extends FluidType> fluidType;
+	public static class Properties { // the type, source, flowing and bucket suppliers are kept by the mod's own fields
 		private Supplier<? extends LiquidBlock> block;
 
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
 		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
