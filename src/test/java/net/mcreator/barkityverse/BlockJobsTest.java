@@ -63,7 +63,7 @@ class BlockJobsTest {
 	@Test
 	void pieRestoresHunger() {
 		Host.fresh();
-		MinecraftServer.current().player.m_36324_().m_38705_(10);
+		has(run("/effect give minecraft:hunger 10 99", "tick 121", "inv"), "food 10"); // 4 exhaustion a point: the 5 of saturation, then 10 of food
 		has(run("/setblock 1 64 0 barkity_verse:pie", "use 1 64 0", "inv", "block 1 64 0"), "[block] 1 64 0 minecraft:air", "food 18");
 	}
 
@@ -109,6 +109,7 @@ class BlockJobsTest {
 	void darknessFluidGivesItsFiveEffects() {
 		Host.fresh();
 		has(run("/setblock 0 64 0 barkity_verse:darkness", "tick"), "hunger", "mining_fatigue", "slowness", "weakness", "night_vision");
+		has(run("tick 200", "inv"), "food 18");
 	}
 
 	@Test

@@ -103,9 +103,10 @@ class ItemJobsTest {
 			String out;
 			if (i.m_41472_()) {
 				foods++;
-				MinecraftServer.current().player.m_36324_().m_38705_(10);
+				run("/effect give minecraft:hunger 10 99", "tick 60");
+				int food = MinecraftServer.current().player.m_36324_().m_38702_();
 				out = run("/give " + i, "use");
-				assertTrue(out.contains("eaten " + i + " by") && out.contains("food 12"), out);
+				assertTrue(food < 19 && out.contains("eaten " + i + " by") && out.contains("food " + (food + 2)), out);
 			} else if (i instanceof RecordItem) {
 				discs++;
 				out = run("/give " + i, "use 1 64 0", "inv");

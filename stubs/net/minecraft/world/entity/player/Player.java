@@ -32,6 +32,7 @@ public abstract class Player extends LivingEntity {
 	}
 	public Inventory m_150109_() { return inv; }
 	public FoodData m_36324_() { return food; }
+	public void m_36399_(float f) { if (!level.m_5776_()) food.m_38703_(f); } // causeFoodExhaustion
 	public GameProfile m_36316_() { return profile; }
 	public Component m_5446_() { return Component.m_237113_(profile.getName()); }
 	public boolean m_7500_() { return false; }
@@ -43,6 +44,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!level.m_5776_()) food.m_38710_(this);
 		for (int i = 0; i < 41; i++) inv.m_8020_(i).m_41720_().m_6883_(inv.m_8020_(i), level, this, i % 36, i == inv.f_35977_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
