@@ -7,4 +7,5 @@ public abstract class Particle {
 	protected int f_107225_; // lifetime
 
 	protected Particle(ClientLevel level, double x, double y, double z) {}
+	public abstract ParticleRenderType m_7556_(); // getRenderType
 }

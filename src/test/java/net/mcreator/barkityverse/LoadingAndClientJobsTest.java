@@ -69,8 +69,7 @@ class LoadingAndClientJobsTest {
 		Host.fresh("Barkity");
 		String out = Host.run("/setblock 0 63 0 barkity_verse:barkifier", "render");
 		assertTrue(out.contains(NORMAL) && !out.contains("barkityskinfix") && !out.contains(CANCELLED), out);
-		// the message is guarded by !isClientSide, but BarkifyProcedure only runs from the client's render event
-		assertFalse(out.contains("already a Barkity"), out);
+		assertTrue(out.contains("[message] You're already a Barkity"), out); // shown by the client's render event
 	}
 
 	@Test

@@ -64,6 +64,8 @@ class ScreenJobsTest {
 		assertTrue(out.contains("0: 31 minecraft:diamond") && !out.contains("dungeon_key") && !out.contains("[advancement]"), out);
 		out = note4(g, "/give minecraft:diamond 33", "click 1", "inv");
 		assertTrue(out.contains("0: 32 minecraft:diamond") && out.contains(": 1 barkity_verse:dungeon_key"), out);
+		out = note4(g, "/give minecraft:diamond 64", "click 1", "inv"); // two stacks of 32 or more pay once
+		assertTrue(out.contains("0: 32 minecraft:diamond") && out.contains("given 1 barkity_verse:dungeon_key") && out.split("\\[item] given 1").length == 2, out);
 	}
 
 	@Test

@@ -39,7 +39,7 @@ public class BarkifyProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
@@ -58,11 +58,11 @@ public class BarkifyProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == BarkityVerseModBlocks.BARKIFIER.get()) {
 			entity.getPersistentData().m_128379_("TurnedToBarkity", (true));
 			if (entity.m_5446_().getString().equals("SampleUser01") && entity instanceof Player _player) {
-				if (!_player.m_9236_().m_5776_())
+				if (_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("You\'re already a Barkity, dumbass. What did you expect? Double Barkity?")), true);
 			}
 			if (entity.m_5446_().getString().equals("Barkity") && entity instanceof Player _player) {
-				if (!_player.m_9236_().m_5776_())
+				if (_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("You\'re already a Barkity, dumbass. What did you expect? Double Barkity?")), true);
 			}
 		}

@@ -33,7 +33,7 @@ public class Pay32DiasDialogueProcedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42415_ == itemstackiterator.m_41720_()) {
 						diamonds = diamonds + itemstackiterator.m_41613_();
-						if (itemstackiterator.m_41613_() >= 32) {
+						if (diamonds >= 32) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 								_player.m_150109_().m_36022_(_stkprov -> _stktoremove.m_41720_() == _stkprov.m_41720_(), (int) (32), _player.f_36095_.m_39730_());
@@ -51,6 +51,7 @@ public class Pay32DiasDialogueProcedure {
 										_player.m_8960_().m_135988_(_adv, criteria);
 								}
 							}
+							break;
 						}
 					}
 				}
